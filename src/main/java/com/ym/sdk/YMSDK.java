@@ -8,7 +8,7 @@ import com.ym.sdk.utils.IActivityCallback;
 public class YMSDK {
     private static YMSDK instance;
 
-    /** 游戏接收SDK结果的监听 */
+    /** 游戏接收SDK结果的监听: 6 支付成功(下发道具), 7 失败或取消(msg说明) */
     public interface ResultListener {
         void onResult(int code, String msg);
     }

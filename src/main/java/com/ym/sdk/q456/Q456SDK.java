@@ -159,11 +159,13 @@ public class Q456SDK {
 
             @Override
             public void PayFailure(String errorID) {
+                YMSDK.getInstance().onResult(7, "支付失败");
                 Toast.makeText(actcontext, "支付失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void PayCancel(String errorID) {
+                YMSDK.getInstance().onResult(7, "取消支付");
                 Toast.makeText(actcontext, "取消支付", Toast.LENGTH_SHORT).show();
             }
         };

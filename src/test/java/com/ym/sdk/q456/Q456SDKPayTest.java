@@ -1,7 +1,6 @@
 package com.ym.sdk.q456;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.vqs456.sdk.VqsManager;
 import com.ym.sdk.YMSDK;
@@ -37,16 +36,16 @@ public class Q456SDKPayTest {
     }
 
     @Test
-    public void unpaidPayHandsOnThePayPointAndToastsFailure() {
+    public void unpaidPayHandsOnThePayPointAndReportsFailure() {
         Q456SDK.getInstance().pay("1");
 
         assertEquals(List.of("Pay(600, 钻石礼包, 1, null)"), Q456SDKTest.calls());
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
-        assertTrue(results.isEmpty());
+        assertEquals(List.of("7 支付失败"), results);
     }
 
     @Test
-    public void paidGivesTheGameItsItemAndCancelledToastsSo() {
+    public void paidGivesTheGameItsItemAndCancelledReportsSo() {
         VqsManager.getInstance().setPayAnswer(VqsManager.PayAnswer.SUCCESS);
         Q456SDK.getInstance().pay("2");
         assertEquals(List.of("6 下发道具成功"), results);
@@ -54,7 +53,7 @@ public class Q456SDKPayTest {
 
         VqsManager.getInstance().setPayAnswer(VqsManager.PayAnswer.CANCEL);
         Q456SDK.getInstance().pay("2");
-        assertEquals(1, results.size());
+        assertEquals(List.of("6 下发道具成功", "7 取消支付"), results);
         assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
     }
 }
