@@ -37,8 +37,8 @@ public class Q456SDK {
 
     public void init(Activity act) {
         actcontext = act;
-        cbsetup();
-        initCallback();
+        setupActivityCallback();
+        initListeners();
         vqsManager = VqsManager.getInstance();
         actcontext.runOnUiThread(new Runnable() {
             @Override
@@ -50,7 +50,7 @@ public class Q456SDK {
         });
     }
 
-    private void cbsetup() {
+    private void setupActivityCallback() {
         try {
             IActivityCallback callback = new IActivityCallback() {
 
@@ -136,7 +136,7 @@ public class Q456SDK {
 
     }
 
-    private void initCallback() {
+    private void initListeners() {
         loginListener = new LoginListener() {
             @Override
             public void LoginSuccess(String result, String userID, String username, String logintime, String sign ) {
